@@ -1,0 +1,6 @@
+package com.game.chickenrunner.BurroPotatoAux;
+
+public interface IAsyncCallback {
+    public abstract void workToDo();
+    public abstract void onComplete();
+}

@@ -1,0 +1,7 @@
+package com.game.chickenrunner;
+
+public interface InterfazAvatar {
+	void onClick();
+	void setSound(SoundFact.Sounds sound);
+	
+}

@@ -1,0 +1,6 @@
+package com.game.chickenrunner;
+
+public enum TipoSolucion
+{
+	ZANAHORIA,HUESO,CHILI,MAX_TIPO;
+}
