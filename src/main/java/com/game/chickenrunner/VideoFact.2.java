@@ -1,7 +1,0 @@
-/*
- * Declares an empty public class, with no fields, methods or behavior.
- */
-package com.game.chickenrunner;
-
-public class VideoFact {
-}
