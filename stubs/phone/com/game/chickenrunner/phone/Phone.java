@@ -126,6 +126,13 @@ public class Phone {
 		up(x, y);
 	}
 
+	/** A tap on the centre of what the screen shows of an entity. */
+	public void tapOn(IEntity e) {
+		DisplayMetrics dm = activity().getResources().getDisplayMetrics();
+		float[] c = toScreen(e.getSceneCenterCoordinates(), engine().getCamera(), dm.widthPixels, dm.heightPixels);
+		tap(c[0], c[1]);
+	}
+
 	public void down(float x, float y) {
 		downTime = SystemClock.uptimeMillis();
 		touch(MotionEvent.ACTION_DOWN, x, y);
@@ -222,9 +229,8 @@ public class Phone {
 		if (!e.isVisible()) {
 			return;
 		}
-		float[] c = e.getSceneCenterCoordinates();
-		float sx = (c[0] - (cam.getCenterX() - cam.getWidth() / 2)) * viewW / cam.getWidth();
-		float sy = ((cam.getCenterY() + cam.getHeight() / 2) - c[1]) * viewH / cam.getHeight();
+		float[] c = toScreen(e.getSceneCenterCoordinates(), cam, viewW, viewH);
+		float sx = c[0], sy = c[1];
 		float w = Math.abs(e.getWidth() * e.getScaleX()) * viewW / cam.getWidth();
 		float h = Math.abs(e.getHeight() * e.getScaleY()) * viewH / cam.getHeight();
 		for (IEntity p = e.getParent(); p != null; p = p.getParent()) {
@@ -262,6 +268,12 @@ public class Phone {
 		for (int i = 0; i < e.getChildCount(); i++) {
 			entity(sb, e.getChildByIndex(i), depth + 1, cam, viewW, viewH);
 		}
+	}
+
+	/** Scene coordinates (y up) to screen pixels (origin top-left) under the camera. */
+	private static float[] toScreen(float[] c, Camera cam, float viewW, float viewH) {
+		return new float[] {(c[0] - (cam.getCenterX() - cam.getWidth() / 2)) * viewW / cam.getWidth(),
+				((cam.getCenterY() + cam.getHeight() / 2) - c[1]) * viewH / cam.getHeight()};
 	}
 
 	private void dialog(StringBuilder sb, Dialog dialog) {
