@@ -77,6 +77,7 @@ public class MainActivity extends BaseGameActivity {
 			IGameInterface.OnCreateResourcesCallback pOnCreateResourcesCallback)
 					throws IOException {
 
+		VariablesDelSistema.cargarDatos(this);
 		sceneManager = new SceneManager(this, mEngine, mCamera);
 		sceneManager.loadGameResources();
 		pOnCreateResourcesCallback.onCreateResourcesFinished();

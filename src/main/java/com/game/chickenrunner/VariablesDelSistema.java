@@ -1,6 +1,7 @@
 package com.game.chickenrunner;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
@@ -60,6 +61,35 @@ public class VariablesDelSistema {
 		    editor.putInt("codigoSeguridad", codigoSeguridad);
 		    editor.commit();
 		}
+	}
+	
+	// Lee lo que guardarDatos escribio. Los desbloqueos solo valen con su codigo de seguridad.
+	public static void cargarDatos(Activity pActivity){
+		preferences = pActivity.getPreferences(Context.MODE_PRIVATE);
+		ultimaEjecucionBurro = preferences.getLong("ultimaEjecucionBurro", 0);
+		ejecucionesRestantesBurro = preferences.getInt("ejecucionesRestantesBurro", 99);
+		ultimaEjecucionConejo = preferences.getLong("ultimaEjecucionConejo", 0);
+		ejecucionesRestantesConejo = preferences.getInt("ejecucionesRestantesConejo", 99);
+		ultimaEjecucionGallina = preferences.getLong("ultimaEjecucionGallina", 0);
+		ejecucionesRestantesGallina = preferences.getInt("ejecucionesRestantesGallina", 99);
+		ultimaEjecucionOveja = preferences.getLong("ultimaEjecucionOveja", 0);
+		ejecucionesRestantesOveja = preferences.getInt("ejecucionesRestantesOveja", 99);
+		ultimaEjecucionPerrito = preferences.getLong("ultimaEjecucionPerrito", 0);
+		ejecucionesRestantesPerrito = preferences.getInt("ejecucionesRestantesPerrito", 99);
+		ultimaEjecucionPollito = preferences.getLong("ultimaEjecucionPollito", 0);
+		ejecucionesRestantesPollito = preferences.getInt("ejecucionesRestantesPollito", 99);
+		codigoSeguridad = preferences.getInt("codigoSeguridad", 0);
+		desbloqueadoOveja = preferences.getBoolean("desbloqueadoOveja", false);
+		desbloqueadoConejo = preferences.getBoolean("desbloqueadoConejo", false);
+		desbloqueadoPerrito = preferences.getBoolean("desbloqueadoPerrito", false);
+		desbloqueadoGallina = preferences.getBoolean("desbloqueadoGallina", false);
+		desbloqueadoPollito = preferences.getBoolean("desbloqueadoPollito", false);
+		desbloqueadoBurro = preferences.getBoolean("desbloqueadoBurro", false);
+		if(codigoSeguridad != calcularCodigoSeguridad()){
+			desbloqueadoOveja = desbloqueadoConejo = desbloqueadoPerrito = false;
+			desbloqueadoGallina = desbloqueadoPollito = desbloqueadoBurro = false;
+		}
+		estaCargadoFichero = true;
 	}
 	
 	static boolean desbloqueadoOveja = false;

@@ -1,0 +1,49 @@
+package com.game.chickenrunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.game.chickenrunner.phone.Phone;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackDialogTest {
+
+	@Test
+	public void noAndCancelGoOnWhileYesEndsTheActivity() {
+		Phone phone = Phone.start();
+		phone.waitSeconds(20);
+
+		phone.back();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(phone.engine().isRunning());
+		phone.click("BotonNo");
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertTrue(phone.engine().isRunning());
+
+		phone.back();
+		phone.back();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertTrue(phone.engine().isRunning());
+
+		phone.back();
+		phone.click("BotonSi");
+		assertTrue(phone.activity().isFinishing());
+	}
+
+	@Test
+	public void pauseStopsTheGameAndItsMusicAndResumeGoesOn() {
+		Phone phone = Phone.start();
+		phone.waitSeconds(20);
+
+		phone.pause();
+		assertFalse(phone.engine().isRunning());
+		assertFalse(SoundFact.getInstance().mediaMusic[SoundFact.Musics.Opening.ordinal()].isPlaying());
+		phone.resume();
+		assertTrue(phone.engine().isRunning());
+	}
+}
