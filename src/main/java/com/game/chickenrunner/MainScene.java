@@ -897,6 +897,7 @@ public class MainScene extends Scene implements IOnSceneTouchListener{
 				} else {
 					xPuntoContacto = pSceneTouchEvent.getX();
 					yPuntoContacto = pSceneTouchEvent.getY();
+					movimientoActivo = true;
 					return true;
 				}
 
@@ -920,7 +921,7 @@ public class MainScene extends Scene implements IOnSceneTouchListener{
 			} else if (pSceneTouchEvent.isActionUp()) {
 				if (movimientoActivo) {
 					float pos1 = spriteBackground1.getX() - spriteBackground1.getWidthScaled()*0.5f + camera.getWidth()*0.5f;
-					float pos2 = ((spriteBackground4.getX() + spriteBackground4.getWidthScaled()/2 - camera.getWidth()/2 - (spriteBackground1.getX() - spriteBackground1.getWidthScaled()/2 + camera.getWidth()/2))/2);
+					float pos2 = pos1 + ((spriteBackground4.getX() + spriteBackground4.getWidthScaled()/2 - camera.getWidth()/2 - (spriteBackground1.getX() - spriteBackground1.getWidthScaled()/2 + camera.getWidth()/2))/2);
 					float pos3 = spriteBackground4.getX() + spriteBackground4.getWidthScaled() * 0.5f
 							- camera.getWidth() * 0.5f;
 					float cuartoRecorrido = ((spriteBackground4.getX() + spriteBackground4.getWidthScaled()/2 - camera.getWidth()/2 - (spriteBackground1.getX() - spriteBackground1.getWidthScaled()/2 + camera.getWidth()/2))/4);
