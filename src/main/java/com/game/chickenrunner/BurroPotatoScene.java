@@ -628,6 +628,14 @@ public class BurroPotatoScene extends Scene implements IOnSceneTouchListener{
 							}
 						}					
 					});
+					
+					this.setOnSceneTouchListener(new IOnSceneTouchListener(){
+						
+						@Override
+						public boolean onSceneTouchEvent(Scene pScene,TouchEvent pSceneTouchEvent) {
+							return true;
+						}
+					});
 
 				}
 			}else if(tocando.salida.contains(tocando.sprite.getX(), tocando.sprite.getY())){	//Si lo suelto en contenedor de items
