@@ -62,8 +62,10 @@ public class Phone {
 	public static Phone start() {
 		// Without a media info provider MediaPlayer.create returns null. A call in a wrong state is
 		// ignored (SILENT, read by each new ShadowMediaPlayer from this property) rather than thrown.
+		// Each end of a looping player's media doubles its pending events in ShadowMediaPlayer, so the
+		// media last an hour: a looping music that ended every second would flood the looper in a minute.
 		System.setProperty("robolectric.shadowMediaPlayer.invalidStateBehavior", "SILENT");
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		newProcess();
 		return new Phone(Robolectric.buildActivity(MainActivity.class).setup());
 	}
