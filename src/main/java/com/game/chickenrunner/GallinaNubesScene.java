@@ -435,6 +435,8 @@ public class GallinaNubesScene extends Scene implements IOnSceneTouchListener{
 						});
 						if(humoActual != -1){
 						activity.getEngine().unregisterUpdateHandler(hiloPrincipal);
+						//Cambiar el color del gandor (Feo ahora)
+						SceneManager.getInstance().mainScene.spriteGallina.estadoAlegria = -1;
 						//Tiempo hasta que aparezcan las polaroids
 						activity.getEngine().registerUpdateHandler(new TimerHandler(3.0f, false, new ITimerCallback(){
 
