@@ -430,6 +430,7 @@ public class PerroCarreraScene extends Scene implements IOnSceneTouchListener{
 						SoundFact.getInstance().stop(Sounds.PerritoTropezando);
 						
 						SceneManager.getInstance().mainScene.spritePerro.estadoAlegre=1;
+						juegoFinalizado=true;
 						
 						for(int i=0;i<fondos.length;i++)
 						{
