@@ -136,6 +136,7 @@ public class OvejaEncierroScene extends Scene implements IOnSceneTouchListener {
 					SoundFact.getInstance().play(SoundFact.Sounds.SonidoMedallas);
 					
 					SceneManager.getInstance().mainScene.spriteOveja.estadoAlegria = 1;
+					juegoFinalizado=true;
 					
 					activity.getEngine().registerUpdateHandler(new TimerHandler(5, false, new ITimerCallback() {
 						

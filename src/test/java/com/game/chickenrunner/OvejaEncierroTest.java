@@ -106,6 +106,7 @@ public class OvejaEncierroTest {
 		assertEquals(6, juego.grafo.getNodos()[cerco].numOvejas);
 		phone.waitSeconds(0.1);
 		assertTrue(juego.ganador.isVisible());
+		phone.tapOn(juego.vueltaAtras);	// the farm icon under the medal no longer gives up
 
 		phone.waitSeconds(5);
 		assertTrue(phone.engine().getScene() instanceof MainScene);
