@@ -129,7 +129,7 @@ public class OvejaEncierroTest {
 	private boolean caminoLibre(float x, float y, float ux, float uy) {
 		float[][][] zonas = juego.grafo.getNodos()[ZonaOveja.Llano.ordinal()].cercosTipos;
 		for (int paso = 0; paso <= 260; paso += 10) {
-			for (int lado = -20; lado <= 20; lado += 20) {
+			for (int lado = -40; lado <= 40; lado += 20) {
 				float px = x + paso * ux - lado * uy, py = y + paso * uy + lado * ux;
 				if (!OvejaNormalJuego.estaDentro(px, py, juego.grafo.getNodos()[ZonaOveja.Llano.ordinal()].cerco)
 						|| OvejaNormalJuego.estaDentro(px, py, juego.grafo.getNodos()[ZonaOveja.Cerco.ordinal()].cerco)
@@ -159,7 +159,7 @@ public class OvejaEncierroTest {
 			lejos[i] = distancia(juego.oveja[i], x, y) > 140;
 		}
 		petardo(x, y);
-		phone.waitSeconds(0.6);
+		phone.waitSeconds(0.5);
 		assertTrue(cerca.ovejaAsustada.isVisible());
 		for (int i = 0; i < lejos.length; i++) {
 			assertFalse(lejos[i] && juego.oveja[i].ovejaAsustada.isVisible());
