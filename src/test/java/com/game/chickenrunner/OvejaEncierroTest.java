@@ -148,9 +148,11 @@ public class OvejaEncierroTest {
 		float ux = 0, uy = 0;
 		for (int i = 0; i < 8 * juego.oveja.length && cerca == null; i++) {
 			OvejaNormalJuego o = juego.oveja[i / 8];
-			ux = (float) Math.cos(i % 8 * Math.PI / 4);
-			uy = (float) Math.sin(i % 8 * Math.PI / 4);
-			cerca = caminoLibre(o.getX(), o.getY(), ux, uy) && !juego.vueltaAtras.contains(o.getX() - 40 * ux, o.getY() - 40 * uy) ? o : null;
+			ux = (float) Math.cos((i % 8 + 0.5) * Math.PI / 4);	// never straight up or down: the scare shows only with a sideways push
+			uy = (float) Math.sin((i % 8 + 0.5) * Math.PI / 4);
+			float px = o.getX() - 40 * ux, py = o.getY() - 40 * uy;	// not on the icon, nor on a drowning sheep (that tap frees it)
+			cerca = caminoLibre(o.getX(), o.getY(), ux, uy) && !juego.vueltaAtras.contains(px, py)
+					&& (juego.apresadaAgua == null || !juego.apresadaAgua.ovejaAhogada.contains(px, py)) ? o : null;
 		}
 		float x0 = cerca.getX(), y0 = cerca.getY();
 		float x = x0 - 40 * ux, y = y0 - 40 * uy;
