@@ -208,6 +208,7 @@ public class MainActivity extends BaseGameActivity {
 		super.onResume();
 		Log.w("OnResume", "OnResume");
 		this.getEngine().onReloadResources();
+		SoundFact.getInstance().resumeMusicasActivas();
 	}
 
 	@Override

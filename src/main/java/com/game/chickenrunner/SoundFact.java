@@ -479,7 +479,10 @@ public class SoundFact
 		if (mediaMusic!=null)
 		for (int i=0;i<Musics.values().length;i++  )
 			if (mediaMusic[i]!=null)
+			{
+				musicActive[i] = mediaMusic[i].isPlaying();
 				mediaMusic[i].stop();
+			}
 	}
 	
 	public void pararSonidosActivos()
@@ -498,6 +501,15 @@ public class SoundFact
 	}
 	public void resumeMusicasActivas()
 	{
+		for (int i=0;i<musicActive.length;i++)
+			if (musicActive[i])
+			{
+				musicActive[i] = false;
+				try {
+					mediaMusic[i].prepare();
+					play(Musics.values()[i]);
+				} catch (IOException e) {e.printStackTrace();}
+			}
 	}
 	
 

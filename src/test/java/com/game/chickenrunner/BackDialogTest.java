@@ -36,7 +36,7 @@ public class BackDialogTest {
 	}
 
 	@Test
-	public void pauseStopsTheGameAndItsMusicAndResumeGoesOn() {
+	public void pauseStopsTheGameAndItsMusicAndResumeGoesOnWithTheMusic() {
 		Phone phone = Phone.start();
 		phone.waitSeconds(20);
 
@@ -45,5 +45,6 @@ public class BackDialogTest {
 		assertFalse(SoundFact.getInstance().mediaMusic[SoundFact.Musics.Opening.ordinal()].isPlaying());
 		phone.resume();
 		assertTrue(phone.engine().isRunning());
+		assertTrue(SoundFact.getInstance().mediaMusic[SoundFact.Musics.Opening.ordinal()].isPlaying());
 	}
 }

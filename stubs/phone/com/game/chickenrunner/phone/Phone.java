@@ -1,11 +1,12 @@
 // The phone's part of the run: a stand-in for a device that runs MainActivity under Robolectric.
 // The interactive run (PhoneSession) and the project's JUnit tests drive the game through it:
-// game time, touches, the back key, dialog clicks, pause/resume, and a text picture of the screen.
+// game time, touches, the back key, dialog clicks, pause/resume, and a text picture of the screen and its music.
 package com.game.chickenrunner.phone;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.game.chickenrunner.MainActivity;
+import com.game.chickenrunner.SoundFact;
 
 public class Phone {
 
@@ -220,11 +222,31 @@ public class Phone {
 				entity(sb, scene.getChildByIndex(i), 1, cam, dm.widthPixels, dm.heightPixels);
 			}
 		}
+		music(sb);
 		Dialog dialog = showingDialog();
 		if (dialog != null) {
 			dialog(sb, dialog);
 		}
 		return sb.toString();
+	}
+
+	/** A line for each music player of the game's SoundFact that plays, with its volume. */
+	private static void music(StringBuilder sb) {
+		MediaPlayer[] players;
+		try {
+			Field field = SoundFact.class.getDeclaredField("mediaMusic");
+			field.setAccessible(true);
+			players = (MediaPlayer[]) field.get(SoundFact.getInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		for (SoundFact.Musics m : SoundFact.Musics.values()) {
+			MediaPlayer p = players[m.ordinal()];
+			if (p != null && p.isPlaying()) {
+				sb.append("music ").append(m.name()).append(" playing, volume ")
+						.append(num(shadowOf(p).getLeftVolume())).append('\n');
+			}
+		}
 	}
 
 	private void entity(StringBuilder sb, IEntity e, int depth, Camera cam, float viewW, float viewH) {
