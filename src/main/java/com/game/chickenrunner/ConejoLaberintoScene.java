@@ -748,6 +748,7 @@ private  boolean presionandoVueltaAtras=false;
 										@Override
 										public void onTimePassed(
 												TimerHandler pTimerHandler) {
+											activity.getEngine().unregisterUpdateHandler(pTimerHandler);
 											// según la posición seleccionada
 											// compruebo en el array de
 											// posiciones si llegó a la

@@ -21,7 +21,7 @@ public class ExplicacionesManager{
 	float tiempoRestante;
 	int imagenMostrandose;
 	boolean estaEnMarcha = false;
-	private boolean estaCargado;
+	private volatile boolean estaCargado;
 	public boolean enMarcha(){
 		return estaEnMarcha;
 	}

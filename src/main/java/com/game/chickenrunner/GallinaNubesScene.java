@@ -479,11 +479,11 @@ public class GallinaNubesScene extends Scene implements IOnSceneTouchListener{
 		//Polaroids del final
 		polaroids = new Sprite[3];
 		//Primera
-		polaroids[0] = VideoFact.getInstance().createSprite(camera.getCenterX(), camera.getCenterX(), VideoFact.Textures.GallinaPolaroid1);
+		polaroids[0] = VideoFact.getInstance().createSprite(camera.getCenterX(), camera.getCenterY(), VideoFact.Textures.GallinaPolaroid1);
 		//Segunda
-		polaroids[1] = VideoFact.getInstance().createSprite(camera.getCenterX(), camera.getCenterX(), VideoFact.Textures.GallinaPolaroid2);
+		polaroids[1] = VideoFact.getInstance().createSprite(camera.getCenterX(), camera.getCenterY(), VideoFact.Textures.GallinaPolaroid2);
 		//Tercera
-		polaroids[2] = VideoFact.getInstance().createSprite(camera.getCenterX(), camera.getCenterX(), VideoFact.Textures.GallinaPolaroid3);
+		polaroids[2] = VideoFact.getInstance().createSprite(camera.getCenterX(), camera.getCenterY(), VideoFact.Textures.GallinaPolaroid3);
 		//Las ponemos todas invisibles para este principio
 		for(int i = 0, m = polaroids.length; i < m; i++)
 			polaroids[i].setVisible(false);

@@ -79,8 +79,10 @@ public class LayerTelon extends Entity
 	@Override
 	public boolean onAreaTouched(final TouchEvent pSceneTouchEvent,final float pTouchAreaLocalX, final float pTouchAreaLocalY)
 	{
-		// Detaching runs on the update thread so the scene graph is not changed during an engine
-		// update. ejectuarHilos runs last, after the phase switch.
+		// The phase switches at once, so later touches go to the game layer. Detaching runs on the
+		// update thread so the scene graph is not changed during an engine update. ejectuarHilos
+		// runs last, after the phase switch.
+		sceneManager.faseActual=SceneManager.GamePhase.GAME;
 		activity.runOnUpdateThread(new Runnable() 
 		{
 			@Override
@@ -89,7 +91,6 @@ public class LayerTelon extends Entity
 				scene.detachChild(fondoGris);
 				scene.detachChild(spriteBoton);
 				detachSelf();
-				sceneManager.faseActual=SceneManager.GamePhase.GAME;
 				sceneManager.layerMunyecos.ejectuarHilos();
 			}
 		});

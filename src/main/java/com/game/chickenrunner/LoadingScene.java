@@ -372,8 +372,9 @@ public class LoadingScene extends Scene implements IOnSceneTouchListener{
 		}
 	}
 	
-	protected void MostrarCarga() {
+	protected synchronized void MostrarCarga() {
 		if (cargado && animacionTerminada){
+			cargado = false;
 			
 			Log.w("ManejadorEjecutor", "Inicio");
 			

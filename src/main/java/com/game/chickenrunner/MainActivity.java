@@ -187,7 +187,7 @@ public class MainActivity extends BaseGameActivity {
 	public void seguir(View v){
 		Log.w("Seguir", "Seguir");
 		if(v!=null){
-			dialogo.hide();
+			dialogo.dismiss();
 		}
 		this.getEngine().start();
 	}

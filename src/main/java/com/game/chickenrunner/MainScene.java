@@ -872,8 +872,8 @@ public class MainScene extends Scene implements IOnSceneTouchListener{
 					iem2.setAutoUnregisterWhenFinished(true);
 					spriteGranja1.registerEntityModifier(iem);
 					spriteGranja1.registerEntityModifier(iem2);
-					spriteGranja2.registerEntityModifier(iem);
-					spriteGranja2.registerEntityModifier(iem2);
+					spriteGranja2.registerEntityModifier(iem.deepCopy());
+					spriteGranja2.registerEntityModifier(iem2.deepCopy());
 				} else if (spritePollito.pollitoVivo.contains(
 						pSceneTouchEvent.getX(), pSceneTouchEvent.getY())
 						| (spritePollito.pensando.isVisible() == true && spritePollito.pensando.contains(pSceneTouchEvent.getX(),

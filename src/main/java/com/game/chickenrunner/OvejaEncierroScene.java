@@ -325,6 +325,12 @@ public class OvejaEncierroScene extends Scene implements IOnSceneTouchListener {
 						public void onAnimationFinished(AnimatedSprite pAnimatedSprite) {
 							pAnimatedSprite.setVisible(false);
 							if (!pAnimatedSprite.isDisposed()) pAnimatedSprite.dispose();
+							activity.runOnUpdateThread(new Runnable() {
+								@Override
+								public void run() {
+									auxSprite.detachSelf();
+								}
+							});
 						}
 					});
 				}

@@ -191,13 +191,13 @@ public class PollitoInglesScene extends Scene implements IOnSceneTouchListener {
 								Log.w("Prueba", "Cuenta Gallina:" + cuentaGallina);
 								
 								gallina.setEstado(EstadoGallina.Cuenta2);
-								gallina.spriteCuenta2.animate((long)cuentaGallina * 200, false);
+								gallina.spriteCuenta2.animate((long)(cuentaGallina * 200), false);
 							}					
 							break;
 						case Cuenta2:
 							if(!gallina.spriteCuenta2.isAnimationRunning()) {
 								gallina.setEstado(EstadoGallina.Cuenta3);
-								gallina.spriteCuenta3.animate((long)cuentaGallina * 200, false);
+								gallina.spriteCuenta3.animate((long)(cuentaGallina * 200), false);
 							}					
 							break;
 						case Cuenta3:

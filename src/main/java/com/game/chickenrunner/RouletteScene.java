@@ -40,7 +40,7 @@ public class RouletteScene extends Scene implements IOnSceneTouchListener{
 		ruleta               = VideoFact.getInstance().createSprite(camera.getWidth() / 3.0f, camera.getHeight() / 2.0f, VideoFact.Textures.Ruleta);
 		ruleta.setSize(camera.getWidth() / 2.0f, camera.getWidth() / 2.0f);
 		
-		toqueActivo          = true;
+		toqueActivo          = false;
 		
 		random               = new Random(System.currentTimeMillis());
 		
@@ -88,8 +88,10 @@ public class RouletteScene extends Scene implements IOnSceneTouchListener{
               public void onTimePassed(final TimerHandler pTimerHandler)
               {
             	  velocidad = velocidad - random.nextInt(4);
-            	  if(velocidad < 30.0f)
+            	  if(velocidad < 0.0f) {
             		  velocidad = 0.0f;
+            		  activity.getEngine().unregisterUpdateHandler(pTimerHandler);
+            	  }
                 ruleta.setRotation(ruleta.getRotation() + velocidad);
               
               }

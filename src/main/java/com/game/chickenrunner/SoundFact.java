@@ -321,6 +321,7 @@ public class SoundFact
 	public void create(Musics music)
 	{
 		musicaRequerida[music.ordinal()] = true;
+		release(music);
 		
 		if (musicaActual!=null)
 			if (!musicaActual.isReleased())
@@ -335,6 +336,7 @@ public class SoundFact
 			
 			mediaMusic[music.ordinal()] = new MediaPlayer();
 			mediaMusic[music.ordinal()].setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			afd.close();
 			mediaMusic[music.ordinal()].setVolume(volumenMusica, volumenMusica);
 			mediaMusic[music.ordinal()].setLooping(true);
 			mediaMusic[music.ordinal()].prepare();
@@ -379,19 +381,19 @@ public class SoundFact
 		// Estos sonidos se reproducen a traves del soundPool
 		if (s==Sounds.TituloBloing)
 		{
-			soundPool.play(idSonidoTitulo, 1f, 1f, 0, 0, 1f);
-			soundPool.setLoop(idSonidoTitulo, 0);
+			idSonidos[s.ordinal()] = soundPool.play(idSonidoTitulo, 1f, 1f, 0, 0, 1f);
+			soundPool.setLoop(idSonidos[s.ordinal()], 0);
 		}
 
 		else if (s==Sounds.PerritoSaltando)
 		{
-			soundPool.play(idSonidoPerritoSaltando, volumenSonido, volumenSonido, 0, 0, 1f);
-			soundPool.setLoop(idSonidoPerritoSaltando, 0);
+			idSonidos[s.ordinal()] = soundPool.play(idSonidoPerritoSaltando, volumenSonido, volumenSonido, 0, 0, 1f);
+			soundPool.setLoop(idSonidos[s.ordinal()], 0);
 		}
 		else if (s==Sounds.Petardos)
 		{
-			soundPool.play(idSonidoPetardo, volumenSonido, volumenSonido, 0, 0, 1f);
-			soundPool.setLoop(idSonidoPetardo, 0);
+			idSonidos[s.ordinal()] = soundPool.play(idSonidoPetardo, volumenSonido, volumenSonido, 0, 0, 1f);
+			soundPool.setLoop(idSonidos[s.ordinal()], 0);
 		}
 		else
 		if (soundFile[s.ordinal()]!=-1)
@@ -428,6 +430,8 @@ public class SoundFact
 	//----------------------------------------------------------------------
 	public void play(Musics m)
 	{
+		if (mediaMusic[m.ordinal()]==null)
+			return;
 		mediaMusic[m.ordinal()].setVolume(volumenMusica,volumenMusica);
 		mediaMusic[m.ordinal()].start();
 	}
@@ -436,14 +440,18 @@ public class SoundFact
 	{
 		if (s!=Sounds.PerritoSaltando)
 			if (mediaSound[s.ordinal()]!=null)
+			{
 				mediaSound[s.ordinal()].stop();
+				prepare(mediaSound[s.ordinal()]);
+			}
 	}
 	
 	public void stopMusic (Musics music)
 	{
 		Log.w("Music","Se ha iniciado el parado");
 		try {
-			mediaMusic[music.ordinal()].stop();			
+			mediaMusic[music.ordinal()].stop();
+			mediaMusic[music.ordinal()].prepare();
 		} catch (Exception e) {
 			Log.w("Error","Mensaje:"+e.getMessage());
 		}
@@ -459,19 +467,22 @@ public class SoundFact
 		if (soundPool!=null)		
 		{
 			if (idSonidoPerritoSaltando != -1)
-				soundPool.stop(idSonidoPerritoSaltando);
+				soundPool.stop(idSonidos[Sounds.PerritoSaltando.ordinal()]);
 
 			if (idSonidoTitulo != -1)
-				soundPool.stop(idSonidoTitulo);
+				soundPool.stop(idSonidos[Sounds.TituloBloing.ordinal()]);
 			
 			if (idSonidoPetardo != -1)
-				soundPool.stop(idSonidoPetardo);
+				soundPool.stop(idSonidos[Sounds.Petardos.ordinal()]);
 		}
 
 		
 		for (Sounds s : Sounds.values())
 			if (mediaSound[s.ordinal()]!=null)
+			{
 				mediaSound[s.ordinal()].stop();
+				prepare(mediaSound[s.ordinal()]);
+			}
 	}
 	
 	public void pararMusicasActivas()
@@ -482,6 +493,7 @@ public class SoundFact
 			{
 				musicActive[i] = mediaMusic[i].isPlaying();
 				mediaMusic[i].stop();
+				prepare(mediaMusic[i]);
 			}
 	}
 	
@@ -489,7 +501,10 @@ public class SoundFact
 	{
 		for (Sounds s : Sounds.values())
 			if (mediaSound[s.ordinal()]!=null)
+			{
 				mediaSound[s.ordinal()].stop();
+				prepare(mediaSound[s.ordinal()]);
+			}
 	}
 	
 	public void pausarMusicasActivas()
@@ -505,10 +520,7 @@ public class SoundFact
 			if (musicActive[i])
 			{
 				musicActive[i] = false;
-				try {
-					mediaMusic[i].prepare();
-					play(Musics.values()[i]);
-				} catch (IOException e) {e.printStackTrace();}
+				play(Musics.values()[i]);
 			}
 	}
 	
@@ -627,6 +639,7 @@ public class SoundFact
 				release(Sounds.LogoGallina);//intro
 				release(Sounds.LogoMartillo);//intro
 				release(Sounds.TituloBloing);//intro
+				release(Sounds.Polaroid);//intro
 				break;
 			case MAIN:
 				release(Musics.Opening);
@@ -691,6 +704,18 @@ public class SoundFact
 		if (musicaActual!=null)
 			if (!musicaActual.isReleased())
 				musicaActual.release();
+		if (mediaMusic[opening.ordinal()]!=null)
+		{
+			mediaMusic[opening.ordinal()].release();
+			mediaMusic[opening.ordinal()] = null;
+		}
+	}
+
+	// A stopped player only starts again once it is prepared again
+	private void prepare(MediaPlayer player) {
+		try {
+			player.prepare();
+		} catch (IOException e) {e.printStackTrace();}
 	}
 
 }

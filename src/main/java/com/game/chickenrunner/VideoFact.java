@@ -1800,7 +1800,7 @@ public class VideoFact {
 	                0, 0, 12, 1); break;
             // Case 247 puts a still into 2048 by 1024.
             case 247: iTextures[Textures.OvejaFondoExplicacion.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.OvejaFondoExplicacion.ordinal()], 0, 0); break;
-            // Cases 248 to 265 each load a numbered still into a 1024-square atlas sized by the
+            // Cases 248 to 266 each load a numbered still into a 1024-square atlas sized by the
             // fall-through run.
             case 248: iTextures[Textures.OvejaImagenExplicacion1.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.OvejaImagenExplicacion1.ordinal()], 0, 0); break;
             case 249: iTextures[Textures.OvejaImagenExplicacion2.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.OvejaImagenExplicacion2.ordinal()], 0, 0); break;
@@ -1820,6 +1820,7 @@ public class VideoFact {
             case 263: iTextures[Textures.OvejaImagenExplicacion16.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.OvejaImagenExplicacion16.ordinal()], 0, 0); break;
             case 264: iTextures[Textures.OvejaImagenExplicacion17.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.OvejaImagenExplicacion17.ordinal()], 0, 0); break;
             case 265: iTextures[Textures.OvejaImagenExplicacion18.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.OvejaImagenExplicacion18.ordinal()], 0, 0); break;
+            case 266: iTextures[Textures.OvejaImagenExplicacion19.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.OvejaImagenExplicacion19.ordinal()], 0, 0); break;
             // Cases 267 to 282 each load one numbered FondoPerrito still into its own 1024-square
             // atlas.
             case 267: iTextures[Textures.FondoPerrito1.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.FondoPerrito1.ordinal()], 0, 0); break;

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
 
 import org.andengine.entity.scene.background.Background;
 import org.andengine.util.adt.color.Color;
@@ -11,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.game.chickenrunner.phone.Phone;
 
@@ -29,7 +33,8 @@ public class FarmToGameTest {
 	}
 
 	private boolean playing(SoundFact.Musics m) {
-		return SoundFact.getInstance().mediaMusic[m.ordinal()].isPlaying();
+		MediaPlayer player = SoundFact.getInstance().mediaMusic[m.ordinal()];
+		return player != null && player.isPlaying();
 	}
 
 	@Test
@@ -91,11 +96,13 @@ public class FarmToGameTest {
 	@Test
 	public void aLossShowsThePhotosAndReturnsToTheFarmAsItWasWithASadAnimal() {
 		float cameraX = phone.engine().getCamera().getCenterX();
+		MediaPlayer menu = SoundFact.getInstance().mediaMusic[SoundFact.Musics.Opening.ordinal()];
 		phone.tapOn(farm.spriteBurro.burritoPasito);
 		phone.waitSeconds(0.3);
 		phone.tapOn(farm.spriteBurro.burritoPasito);
 		phone.waitSeconds(5);
 		BurroPotatoScene game = (BurroPotatoScene) phone.engine().getScene();
+		MediaPlayer burro = SoundFact.getInstance().mediaMusic[SoundFact.Musics.MusicaBurro.ordinal()];
 		phone.tap(640, 360);
 		phone.waitSeconds(0.1);
 
@@ -107,6 +114,9 @@ public class FarmToGameTest {
 		phone.waitSeconds(4);
 		assertSame(farm, phone.engine().getScene());
 		assertTrue(playing(SoundFact.Musics.Opening));
+		// Each scene's music player is let go with its scene.
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(menu).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(burro).getState());
 		assertEquals(cameraX, phone.engine().getCamera().getCenterX(), 0);
 		assertEquals(-1, farm.spriteBurro.contento);
 		// The sad pose is one of the two the donkey picks at random on each turn of its idle animations.

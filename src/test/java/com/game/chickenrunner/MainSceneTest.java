@@ -131,10 +131,13 @@ public class MainSceneTest {
 		phone.tapOn(farm.spriteOveja.ovejitaViva);
 		phone.waitSeconds(0.25);
 		assertNull(farm.rectanguloGranja);
-		assertTrue(farm.spriteGranja1.isVisible() && farm.spriteGranja1.getAlpha() < 1);
+		// Both halves fade over the whole second.
+		assertTrue(farm.spriteGranja1.isVisible() && farm.spriteGranja2.isVisible());
+		assertEquals(0.75f, farm.spriteGranja1.getAlpha(), 0.05f);
+		assertEquals(0.75f, farm.spriteGranja2.getAlpha(), 0.05f);
 		assertEquals(OvejaAnimado.EstadoAvatar.ESTATICO, farm.spriteOveja.estadoActualAvatar);
 
-		phone.waitSeconds(0.5);
+		phone.waitSeconds(0.8);
 		assertFalse(farm.spriteGranja1.isVisible());
 		assertFalse(farm.spriteGranja2.isVisible());
 

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.game.chickenrunner.BurroPotatoAux.GallinaContadora.EstadoGallina;
 import com.game.chickenrunner.BurroPotatoAux.PollitoCarrera;
@@ -148,5 +152,30 @@ public class PollitoInglesTest {
 		assertEquals(0, game.pollitoJugador.posiciones);
 		assertEquals(game.pollitoJugador.xInicial, game.pollitoJugador.spritePollito.getX(), 0);
 		assertTrue(game.pollitoJugador.spritePollito.getScaleX() > 0);
+	}
+
+	@Test
+	public void theRunningSoundStopsWithTheChickAndPlaysAgainOnTheNextRun() {
+		MediaPlayer corriendo = SoundFact.getInstance().mediaSound[SoundFact.Sounds.PollitoCorriendo.ordinal()];
+		// As on a phone: a stopped player started without being prepared again plays nothing.
+		shadowOf(corriendo).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		for (int run = 0; run < 2; run++) {
+			while (game.gallina.estado != EstadoGallina.Mirando) {
+				phone.waitSeconds(0.1);
+			}
+			while (game.gallina.estado != EstadoGallina.Cuenta1) {
+				phone.waitSeconds(0.1);
+			}
+			phone.down(640, 600);
+			while (game.pollitoJugador.estado != PollitoCarreraPlayer.EstadoPollito.Corriendo) {
+				phone.waitSeconds(0.1);
+			}
+			assertTrue(corriendo.isPlaying());
+
+			phone.up(640, 600);
+			phone.waitSeconds(0.1);
+			assertEquals(PollitoCarreraPlayer.EstadoPollito.Petrificado, game.pollitoJugador.estado);
+			assertFalse(corriendo.isPlaying());
+		}
 	}
 }

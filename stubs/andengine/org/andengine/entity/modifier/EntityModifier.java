@@ -3,7 +3,7 @@ package org.andengine.entity.modifier;
 
 import org.andengine.entity.IEntity;
 
-abstract class EntityModifier implements IEntityModifier {
+abstract class EntityModifier implements IEntityModifier, Cloneable {
 	private final float mDuration;
 	private final IEntityModifierListener mListener;
 	private float mSecondsElapsed;
@@ -42,6 +42,19 @@ abstract class EntityModifier implements IEntityModifier {
 			if (mListener != null) {
 				mListener.onModifierFinished(this, pEntity);
 			}
+		}
+	}
+
+	@Override
+	public IEntityModifier deepCopy() {
+		try {
+			EntityModifier copy = (EntityModifier) clone();
+			copy.mSecondsElapsed = 0;
+			copy.mStarted = false;
+			copy.mFinished = false;
+			return copy;
+		} catch (CloneNotSupportedException e) {
+			throw new AssertionError(e);
 		}
 	}
 

@@ -159,6 +159,7 @@ public class OvejaNegraJuego {
                     }
                 }
                 //</editor-fold>
+                if(pJuego.oveja[i].animacionActualmente!=OvejaNormalJuego.AnimacionActual.Asustada||!pJuego.oveja[i].ovejaAsustada.isAnimationRunning()){
                 pJuego.oveja[i].cambiarAnimacion(OvejaNormalJuego.AnimacionActual.Asustada);
                 pJuego.oveja[i].ovejaAsustada.animate(new long[]{90,90,90,90,90,90,90,90,90,90,90},0,10,1,new AnimatedSprite.IAnimationListener() {
 
@@ -178,6 +179,7 @@ public class OvejaNegraJuego {
                     public void onAnimationFinished(AnimatedSprite pAnimatedSprite) {
                     }
                 });
+                }
                 pJuego.oveja[i].setScaleX(-1*Math.signum(pJuego.oveja[i].direccion[0])*Math.abs(pJuego.oveja[i].ovejaAndando.getScaleX()));
             }
         }

@@ -57,6 +57,8 @@ public class PollitoCarreraPlayer {
 	}
 
 	public void setEstado(EstadoPollito nuevoEstado) {
+		if (estado == EstadoPollito.Corriendo)
+			SoundFact.getInstance().stop(SoundFact.Sounds.PollitoCorriendo);
 		estado = nuevoEstado;
 
 		switch (estado) {

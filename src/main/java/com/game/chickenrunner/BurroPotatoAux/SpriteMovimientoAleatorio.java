@@ -49,7 +49,7 @@ public class SpriteMovimientoAleatorio {
             sprites[animacionActual].setVisible(false);
             Log.w("Prueba","Animaci\u00f3n Pollito:" + animacionActual);
             animacionActual++;
-            animacionActual %= 3;
+            animacionActual %= sprites.length;
             sprites[animacionActual].setVisible(true);
 
             // El último frame dura el tiempo de espera
