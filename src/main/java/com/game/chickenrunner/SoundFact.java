@@ -440,18 +440,14 @@ public class SoundFact
 	{
 		if (s!=Sounds.PerritoSaltando)
 			if (mediaSound[s.ordinal()]!=null)
-			{
-				mediaSound[s.ordinal()].stop();
-				prepare(mediaSound[s.ordinal()]);
-			}
+				detener(mediaSound[s.ordinal()]);
 	}
 	
 	public void stopMusic (Musics music)
 	{
 		Log.w("Music","Se ha iniciado el parado");
 		try {
-			mediaMusic[music.ordinal()].stop();
-			mediaMusic[music.ordinal()].prepare();
+			detener(mediaMusic[music.ordinal()]);
 		} catch (Exception e) {
 			Log.w("Error","Mensaje:"+e.getMessage());
 		}
@@ -479,10 +475,7 @@ public class SoundFact
 		
 		for (Sounds s : Sounds.values())
 			if (mediaSound[s.ordinal()]!=null)
-			{
-				mediaSound[s.ordinal()].stop();
-				prepare(mediaSound[s.ordinal()]);
-			}
+				detener(mediaSound[s.ordinal()]);
 	}
 	
 	public void pararMusicasActivas()
@@ -492,8 +485,7 @@ public class SoundFact
 			if (mediaMusic[i]!=null)
 			{
 				musicActive[i] = mediaMusic[i].isPlaying();
-				mediaMusic[i].stop();
-				prepare(mediaMusic[i]);
+				detener(mediaMusic[i]);
 			}
 	}
 	
@@ -501,10 +493,7 @@ public class SoundFact
 	{
 		for (Sounds s : Sounds.values())
 			if (mediaSound[s.ordinal()]!=null)
-			{
-				mediaSound[s.ordinal()].stop();
-				prepare(mediaSound[s.ordinal()]);
-			}
+				detener(mediaSound[s.ordinal()]);
 	}
 	
 	public void pausarMusicasActivas()
@@ -711,8 +700,9 @@ public class SoundFact
 		}
 	}
 
-	// A stopped player only starts again once it is prepared again
-	private void prepare(MediaPlayer player) {
+	// Stops a player and prepares it again, since a stopped player only starts again once prepared
+	private void detener(MediaPlayer player) {
+		player.stop();
 		try {
 			player.prepare();
 		} catch (IOException e) {e.printStackTrace();}
