@@ -18,9 +18,9 @@ import org.andengine.opengl.texture.region.ITiledTextureRegion;
 import org.andengine.ui.activity.BaseGameActivity;
 
 /**
- * The constructor fills all the tables in one pass, so everything but the activity is ready as
- * soon as getInstance returns. The constructor is public, so code that calls new VideoFact()
- * directly gets its own separate tables, which getInstance callers never see.
+ * The constructor fills nameFiles and the per-scene sprite lists; the atlases and their regions
+ * are made later by load and createAtlas. The constructor is public, so code that calls new
+ * VideoFact() directly gets its own separate tables, which getInstance callers never see.
  */
 public class VideoFact {
 	/**
@@ -39,21 +39,21 @@ public class VideoFact {
 	public final boolean BILINEAR = true;
 	
 	/**
-	 * This starts as null. No code in this class assigns or reads it, so it stays null until code
-	 * outside the class sets it.
+	 * This starts as null. loadAtlases sets it to the scene being loaded, positioned sprites are
+	 * listed under it, and unloadAtlases disposes sprites only while it is set.
 	 */
 	SceneManager.AllScenes escenaActual = null;
 
 	/**
 	 * The length comes from the ordinal of the MAX_ATLAS sentinel, so there is one slot for each
-	 * AtlasNames constant declared before it. Every slot starts as null, and this class never
-	 * creates an atlas.
+	 * AtlasNames constant declared before it. Every slot starts as null; createAtlas fills a slot
+	 * the first time load asks for it.
 	 */
 	BitmapTextureAtlas[] atlas = null;
 	/**
 	 * There is one slot per Textures constant below MAX_TEXTURE, indexed by that constant's
-	 * ordinal, the same index nameFiles uses for static textures. The slots start as null, and
-	 * this class never fills them.
+	 * ordinal, the same index nameFiles uses for static textures. The slots start as null;
+	 * createAtlas fills them.
 	 */
 	ITextureRegion[] iTextures = null;
 	/**
@@ -96,14 +96,13 @@ public class VideoFact {
 		// MAX_ANIMATED_TEXTURE.
 		iTiledTextures = new ITiledTextureRegion[AnimatedTextures.MAX_ANIMATED_TEXTURE.ordinal()];
 		// The length is the count of static textures plus the count of animated textures, so the
-		// two index ranges never overlap. For example, with MAX_TEXTURE at ordinal 300 and
-		// MAX_ANIMATED_TEXTURE at ordinal 80, the array holds 380 names: 0–299 static and 300–379
+		// two index ranges never overlap. Here MAX_TEXTURE is ordinal 333 and
+		// MAX_ANIMATED_TEXTURE ordinal 89, so the array holds 422 names: 0–332 static and 333–421
 		// animated. Any slot that no line below assigns stays null.
 		nameFiles = new String[Textures.MAX_TEXTURE.ordinal() + AnimatedTextures.MAX_ANIMATED_TEXTURE.ordinal()];
 		
-		// An animated texture's index is MAX_TEXTURE's ordinal plus its own. With MAX_TEXTURE at
-		// ordinal 300 and MazoInicial at ordinal 0, this name lands at index 300, the first slot
-		// after the static range. The grid size written in a file name is not read by this class.
+		// An animated texture's index is MAX_TEXTURE's ordinal plus its own. MazoInicial is
+		// ordinal 3, so this name lands at index 333 + 3 = 336. The grid size written in a file name is not read by this class.
 		nameFiles[Textures.MAX_TEXTURE.ordinal() + AnimatedTextures.MazoInicial.ordinal()] = "ArtMaker illustrator mazo y huevo sheet 3x4.png";
 		// The index comes from the enum, so these assignments can appear in any order and static
 		// and animated entries can be mixed freely. If one constant is assigned twice, the later
@@ -404,8 +403,8 @@ public class VideoFact {
 		nameFiles[Textures.MAX_TEXTURE.ordinal() + AnimatedTextures.PollitoChivandose.ordinal()] = "Pollito alocado chivandose sheet 2x1.png";
 		nameFiles[Textures.MAX_TEXTURE.ordinal() + AnimatedTextures.PollitoEnfadado.ordinal()] = "Pollito alocado enfadado sheet 2x1.png";
 		nameFiles[Textures.MAX_TEXTURE.ordinal() + AnimatedTextures.PollitoPicoteando.ordinal()] = "Pollito alocado picoteando sheet 4x1.png";
-		// These two names do not follow the sheet-grid pattern of the others. Nothing here reads
-		// the names, so the format makes no difference to this class.
+		// These two names do not follow the sheet-grid pattern of the others. createAtlas gives
+		// their grid itself, so the format makes no difference.
 		nameFiles[Textures.MAX_TEXTURE.ordinal() + AnimatedTextures.PollitoCorriendo.ordinal()] = "PollitoCorriendo.png";
 		nameFiles[Textures.MAX_TEXTURE.ordinal() + AnimatedTextures.PollitoJugadorCorriendo.ordinal()] = "PollitoCorriendoJugador.png";
 		
@@ -629,32 +628,22 @@ public class VideoFact {
 	AnimatedSprite auxAnimatedSprite = null;
 	LinkedList<AtlasNames> atlascargados;
 
-	/*
-	 * Builds AndEngine texture atlases on demand and fills them with image regions read from asset
-	 * files. createAtlas takes an AtlasNames value, looks up a case number from its ordinal, and uses
-	 * that number twice: first to choose the atlas width and height, then to place one or more images
-	 * into the new atlas. Each finished atlas is cached in atlas by ordinal. Still images are stored
-	 * in iTextures by Textures ordinal, and grids of frames in iTiledTextures by AnimatedTextures
-	 * ordinal. File paths come from one flat nameFiles array that holds the still-image paths first
-	 * and the animated-sheet paths after an offset, so all of these arrays and activity must be in
-	 * place before the first call.
-	 */
 	/**
 	 * Declared static, so one array is shared by every VideoFact instance. createAtlas never reads
 	 * this field by name. Both of its switches call the method of the same name and index its
 	 * result with pAtlas.ordinal() to get the case number that picks the branch.
 	 */
-	private static int[] $SWITCH_TABLE$com$game$chickenrunner$VideoFact$AtlasNames;
+	private static int[] tablaCasosAtlas;
 
 	// Case N of the atlas switches stands for the constant of ordinal N-1.
-	private static int[] $SWITCH_TABLE$com$game$chickenrunner$VideoFact$AtlasNames() {
-		if ($SWITCH_TABLE$com$game$chickenrunner$VideoFact$AtlasNames == null)
-			$SWITCH_TABLE$com$game$chickenrunner$VideoFact$AtlasNames = tablaDeCasos(AtlasNames.values());
-		return $SWITCH_TABLE$com$game$chickenrunner$VideoFact$AtlasNames;
+	private static int[] tablaCasosAtlas() {
+		if (tablaCasosAtlas == null)
+			tablaCasosAtlas = tablaDeCasos(AtlasNames.values());
+		return tablaCasosAtlas;
 	}
 
 	// Case N of the scene switch stands for the scene of ordinal N-1.
-	private static int[] $SWITCH_TABLE$com$game$chickenrunner$SceneManager$AllScenes() {
+	private static int[] tablaCasosEscenas() {
 		return tablaDeCasos(SceneManager.AllScenes.values());
 	}
 
@@ -677,16 +666,16 @@ public class VideoFact {
 	    // Every size chosen below is in pixels and is passed unchanged to the BitmapTextureAtlas
 	    // constructor.
 	    int width = 0;
+        int height = 0;
         // The null check that follows makes the method idempotent. The size switch, the atlas
         // construction and the region loading all sit inside it, so a second call for the same
         // name skips every step, including the file reads.
-        int height = 0;
     	/*
     	 * Se comprueba si ya estan cargados para no duplicar Atlas
     	 */
 		if (atlas[pAtlas.ordinal()] == null) {
 			// Tamaño del atlas segun su nombre
-    		switch ($SWITCH_TABLE$com$game$chickenrunner$VideoFact$AtlasNames()[pAtlas.ordinal()]) {
+    		switch (tablaCasosAtlas()[pAtlas.ordinal()]) {
     	        // The case number comes from the lookup array indexed by pAtlas's ordinal, and the
     	        // region switch below uses the same lookup. So case N here always sizes the atlas
     	        // that case N there fills. Adding a name therefore means adding matching cases to
@@ -771,7 +760,7 @@ public class VideoFact {
     	        case 56: width = 512; height = 256; break;
     	        case 57: width = 1024; height = 258; break;
     	        // Cases 58 and 60 get 1024 by 512 for two-row grids (6 by 2 and 7 by 2). That is
-    	        // twice the height used by the one-row sheets around them, which are 1024 by 256.
+    	        // twice the height used by the one-row sheets around them, which are 1024 by 258.
     	        case 58: width = 1024; height = 512; break;
     	        case 59: width = 1024; height = 258; break;
     	        case 60: width = 1024; height = 512; break;
@@ -822,7 +811,7 @@ public class VideoFact {
     	        case 90: width = 256; height = 256; break;
     	        case 91: width = 2048; height = 1024; break;
     	        case 92: width = 2048; height = 1024; break;
-    	        // Case 93 is 1024 by 512 because the region switch packs eighteen separate stills
+    	        // Case 93 is 1024 by 512 because the region switch packs nineteen separate stills
     	        // into it at fixed offsets. Any change to this size has to keep every offset, plus
     	        // the size of its image, inside the new bounds.
     	        case 93: width = 1024; height = 512; break;
@@ -1004,7 +993,7 @@ public class VideoFact {
     	        case 242: width = 512; height = 512; break;
     	        case 243: width = 512; height = 128; break;
     	        case 244: width = 512; height = 128; break;
-    	        // Case 246's 1024 by 128 holds a 12 by 1 grid, the longest single row here. Since
+    	        // Case 246's 1024 by 128 holds a 12 by 1 grid. Since
     	        // 1024 does not divide by 12, the frame width follows the sheet's own width, about
     	        // 85 pixels for a full-width sheet.
     	        case 245: width = 1024; height = 128; break;
@@ -1184,7 +1173,7 @@ public class VideoFact {
     		// with premultiplied-alpha blending.
     		atlas[pAtlas.ordinal()] = new BitmapTextureAtlas(activity.getTextureManager(), width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
     		// Se cargan en el atlas sus regiones
-    		switch ($SWITCH_TABLE$com$game$chickenrunner$VideoFact$AtlasNames()[pAtlas.ordinal()]) {
+    		switch (tablaCasosAtlas()[pAtlas.ordinal()]) {
             // Case 1 loads one still at offset 0,0 into the 1024-square atlas sized above, filling
             // the Textures.Background1 slot from the nameFiles entry at the same ordinal. Cases 1
             // to 15, and a few later ones such as 20, 80, 89 and 90, pass the activity itself as a
@@ -1480,7 +1469,7 @@ public class VideoFact {
             // AssetManager overload.
             case 91: iTextures[Textures.BackgroundBurroPotato.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.BackgroundBurroPotato.ordinal()], 0, 0); break;
             case 92: iTextures[Textures.EnmascaramientoBurroPotato.ordinal()] =  BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(), nameFiles[Textures.EnmascaramientoBurroPotato.ordinal()], 0, 0); break;
-            // Case 93 packs eighteen stills into one 1024 by 512 atlas at fixed offsets, so all
+            // Case 93 packs nineteen stills into one 1024 by 512 atlas at fixed offsets, so all
             // these regions share one texture. The offsets define the layout. Each image may only
             // be as wide as the gap to the next image on its rows and as tall as the gap below it,
             // and none may go past 1024 across or 512 down.
@@ -1793,7 +1782,7 @@ public class VideoFact {
             case 245: iTiledTextures[AnimatedTextures.OvejitaPerroMirando.ordinal()] = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(),
 	                nameFiles[Textures.MAX_TEXTURE.ordinal() + AnimatedTextures.OvejitaPerroMirando.ordinal()],
 	                0, 0, 6, 1); break;
-            // Case 246 is the longest single row, 12 frames in 1024 by 128, about 85 pixels per
+            // Case 246 is a single row, 12 frames in 1024 by 128, about 85 pixels per
             // frame at full width.
             case 246: iTiledTextures[AnimatedTextures.OvejitaPetardo.ordinal()] = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(atlas[pAtlas.ordinal()], activity.getAssets(),
 	                nameFiles[Textures.MAX_TEXTURE.ordinal() + AnimatedTextures.OvejitaPetardo.ordinal()],
@@ -2017,23 +2006,6 @@ public class VideoFact {
     	}
 	}
 
-	/*
-	 * Turns enum identifiers into AndEngine texture regions and sprites, and loads or unloads texture
-	 * atlases for each game scene. Each resource array is indexed by the ordinal of its enum, so
-	 * AtlasNames, Textures and AnimatedTextures must line up with the slots in atlas, iTextures and
-	 * iTiledTextures. loadAtlases records the current scene and then calls load for every atlas that
-	 * scene needs. load creates an atlas on first use and uploads it only when it is not already on
-	 * the hardware. Sprites built with a position while a scene is set are added to that scene's list,
-	 * so loadAtlases should run before sprite creation.
-	 */
-
-	// ======= Objetos necesarios ==============================================
-
-	// Referencias necesarios
-
-	// ======= Variables ==============================================
-
-	// =============================================================
 
 	public Sprite createSprite(Textures nTexture) {
 
@@ -2236,7 +2208,7 @@ public class VideoFact {
 			load(AtlasNames.atlasGallinaImagenExplicacion24);
 
 			break;
-		// PERRO requests the most atlases: sixteen Fondo, eight Frente and eight Trasera entries,
+		// PERRO requests sixteen Fondo, eight Frente and eight Trasera entries,
 		// followed by polaroids, five dog animations, a mask and nine help images.
 		case PERRO:
 
@@ -2459,14 +2431,6 @@ public class VideoFact {
 	}
 
 
-	/*
-	 * Releases the graphics a scene holds when the game leaves it. unloadAtlases first has the sound
-	 * singleton release that scene's audio. Then, only when escenaActual is set, it disposes every
-	 * sprite and animated sprite listed for the scene and empties both lists. Last, it passes a fixed,
-	 * scene-specific group of AtlasNames entries to unload. descargarSobrantesMenu is a separate entry
-	 * point that unloads a fixed set of menu atlases and never touches the sprite lists or the sound
-	 * side.
-	 */
 
 
 
@@ -2516,7 +2480,7 @@ public class VideoFact {
 
 
 		// Cases are positions in the scene switch table, not raw ordinals
-		switch ($SWITCH_TABLE$com$game$chickenrunner$SceneManager$AllScenes()[pescena.ordinal()])
+		switch (tablaCasosEscenas()[pescena.ordinal()])
 		{
 			// Any scene whose table position is not 5, 6, 7, 9, 10 or 11 lands here. This branch
 			// releases the atlases named MazoInicial, GallinaInicial and Titulo1 to Titulo9. Java
@@ -2902,15 +2866,6 @@ public class VideoFact {
 		unload(AtlasNames.atlasGallinaAlegreInicial);
 	}
 
-	/*
-	 * Keeps the game's bitmap texture atlases in an array indexed by AtlasNames ordinals and decides
-	 * which of them to request for the main menu. cargarNecesariasMenu always requests the background
-	 * and farm atlases. For each character it then requests one atlas, chosen from mood values read
-	 * off the main scene through the SceneManager singleton. guardarLoadeds records which slots
-	 * currently hold an atlas that is on the hardware, borrarTodosAtlas empties every slot, and
-	 * cargarLoadeds calls createAtlas again for each recorded name. The record must be taken before
-	 * the slots are cleared, because afterwards every slot is null and the list would come out empty.
-	 */
 
 	
 	
@@ -3520,11 +3475,6 @@ public class VideoFact {
 
 	
 
-	/*
-	 * Declares the nested Textures enum, a fixed ordered list of named texture identifiers that closes
-	 * with a MAX_TEXTURE marker, so each entry's ordinal() is its zero-based position counted from
-	 * Background1.
-	 */
 
     // Texturas
     public static enum Textures
@@ -3554,7 +3504,7 @@ public class VideoFact {
         PollitoPantallaPrincipal,
         OvejaConceptoPantallaPrincipal,
 		/**
-		 * Flecha is ordinal 16; the tab indentation on this line has no effect on its position.
+		 * Flecha is ordinal 16.
 		 */
 		Flecha,
         EnConstruccionBosque,
