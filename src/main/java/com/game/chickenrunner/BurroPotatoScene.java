@@ -19,7 +19,7 @@ public class BurroPotatoScene extends Scene implements IOnSceneTouchListener{
 	
 	private boolean presionandoVueltaAtras;
 	
-	float TiempoPasadoGandor;
+	float TiempoPasadoGanador;
 	
 	BaseGameActivity activity;
 	Camera camera;
@@ -71,7 +71,7 @@ public class BurroPotatoScene extends Scene implements IOnSceneTouchListener{
 		
 		tocando = null;
 
-		TiempoPasadoGandor=0;rotacion=0;giroHorario=true;
+		TiempoPasadoGanador=0;rotacion=0;giroHorario=true;
 		posInicialX=0;posInicialY=0;posFinalX=0;posFinalY=0;
 		anguloF = 0;
 		radioCuadrado = (float) Math.pow(camera.getWidth()/10, 2);
@@ -513,8 +513,8 @@ public class BurroPotatoScene extends Scene implements IOnSceneTouchListener{
 					
 						@Override
 						public void onUpdate(float pSecondsElapsed) {
-							TiempoPasadoGandor += pSecondsElapsed;
-							if(TiempoPasadoGandor>5){
+							TiempoPasadoGanador += pSecondsElapsed;
+							if(TiempoPasadoGanador>5){
 								activity.getEngine().unregisterUpdateHandler(this);
 								LoadingScene.getInstance().changeScenes(BurroPotatoScene.this, SceneManager.AllScenes.MAIN);
 					
@@ -620,8 +620,8 @@ public class BurroPotatoScene extends Scene implements IOnSceneTouchListener{
 					
 						@Override
 						public void onUpdate(float pSecondsElapsed) {
-							TiempoPasadoGandor += pSecondsElapsed;
-							if(TiempoPasadoGandor>5){
+							TiempoPasadoGanador += pSecondsElapsed;
+							if(TiempoPasadoGanador>5){
 								activity.getEngine().unregisterUpdateHandler(this);
 								LoadingScene.getInstance().changeScenes(BurroPotatoScene.this, SceneManager.AllScenes.MAIN);
 					

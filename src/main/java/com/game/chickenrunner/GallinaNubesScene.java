@@ -358,7 +358,7 @@ public class GallinaNubesScene extends Scene implements IOnSceneTouchListener{
 											//Registramos el nuevo
 											activity.getEngine().registerUpdateHandler(new IUpdateHandler(){
 												//Tiempo que llevamos mostrando la medalla
-												private float TiempoPasadoGandor = 0.0f;
+												private float TiempoPasadoGanador = 0.0f;
 												
 												@Override
 												public void reset() {}
@@ -366,10 +366,10 @@ public class GallinaNubesScene extends Scene implements IOnSceneTouchListener{
 												@Override
 												public void onUpdate(float pSecondsElapsed) {
 													//Sumamos el tiempo pasado
-													TiempoPasadoGandor += pSecondsElapsed;
+													TiempoPasadoGanador += pSecondsElapsed;
 													
 													//Si han pasado mas de 5 segundos volvemos a la escena principal
-													if(TiempoPasadoGandor > 5){
+													if(TiempoPasadoGanador > 5){
 														activity.getEngine().unregisterUpdateHandler(this);
 														LoadingScene.getInstance().changeScenes(GallinaNubesScene.this, SceneManager.AllScenes.MAIN);
 													}

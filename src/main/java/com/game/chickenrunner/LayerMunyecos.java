@@ -4,7 +4,7 @@
  * the play. A press moves the player toward a finish at four fifths of the camera width, and a
  * release stops it. The signal cycles green, yellow and red; while it is red, touch is locked and
  * a running player is sent back to the start. loadResources must run before addToScene, and
- * addToScene before ejectuarHilos, because each reads what the one before it set.
+ * addToScene before ejecutarHilos, because each reads what the one before it set.
  */
 package com.game.chickenrunner;
 
@@ -237,14 +237,14 @@ public class LayerMunyecos extends Entity
 	 * Resets the cycle and the lock, then seeds the random source with the current time. Registers
 	 * the two repeating timers on the engine.
 	 */
-	public void ejectuarHilos()
+	public void ejecutarHilos()
 	{
 		this.cuenta=Cuenta.Nuevo;
 		this.bloqueo=false;
 		this.random=new Random(System.currentTimeMillis());
 		this.tiempoPajarraco=1+random.nextFloat()*2;
 		// Uses the player's current x, so addToScene must already have placed it at width/16.
-		this.ratioDistancia=(float)20.0/(camera.getWidth()*4/5-ASJugador.getX());
+		this.ratioDistancia=20f/(camera.getWidth()*4/5-ASJugador.getX());
 		
 		// Every half second, a running player past the finish margin is stopped and put back at
 		// the start. With width 800 this happens once its x exceeds 590.

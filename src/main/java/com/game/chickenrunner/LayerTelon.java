@@ -80,7 +80,7 @@ public class LayerTelon extends Entity
 	public boolean onAreaTouched(final TouchEvent pSceneTouchEvent,final float pTouchAreaLocalX, final float pTouchAreaLocalY)
 	{
 		// The phase switches at once, so later touches go to the game layer. Detaching runs on the
-		// update thread so the scene graph is not changed during an engine update. ejectuarHilos
+		// update thread so the scene graph is not changed during an engine update. ejecutarHilos
 		// runs last, after the phase switch.
 		sceneManager.faseActual=SceneManager.GamePhase.GAME;
 		activity.runOnUpdateThread(new Runnable() 
@@ -91,7 +91,7 @@ public class LayerTelon extends Entity
 				scene.detachChild(fondoGris);
 				scene.detachChild(spriteBoton);
 				detachSelf();
-				sceneManager.layerMunyecos.ejectuarHilos();
+				sceneManager.layerMunyecos.ejecutarHilos();
 			}
 		});
 		return true;

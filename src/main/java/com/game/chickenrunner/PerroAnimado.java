@@ -156,7 +156,7 @@ public class PerroAnimado implements InterfazAvatar {
         MAX_ESTADO
     }
 
-    public PerroAnimado (Sprite spriteBackground1,Sprite spriteBackground2,Sprite spriteBackground3,Sprite spriteBackground4,BaseGameActivity cosaPotato) {
+    public PerroAnimado (Sprite spriteBackground1,Sprite spriteBackground2,Sprite spriteBackground3,Sprite spriteBackground4,BaseGameActivity activity) {
         VideoFact.getInstance().load(VideoFact.AtlasNames.atlasPensandoPerro);
         VideoFact.getInstance().load(VideoFact.AtlasNames.atlasPerritoLlorando);
         VideoFact.getInstance().load(VideoFact.AtlasNames.atlasPerritoAlegre);
@@ -168,12 +168,12 @@ public class PerroAnimado implements InterfazAvatar {
         dormido = VideoFact.getInstance().createAnimatedSprite(perritoVivo.getX(),perritoVivo.getY(), VideoFact.AnimatedTextures.PerritoDurmiendo);
         pensando = VideoFact.getInstance().createAnimatedSprite(VideoFact.AnimatedTextures.PerritoPensando);
         durmiendoZ = VideoFact.getInstance().createAnimatedSprite(VideoFact.AnimatedTextures.Durmiendo);
-        final Font font  = FontFactory.create(cosaPotato.getFontManager(), cosaPotato.getTextureManager(), 256, 256, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 32, new Color(0.8f, 0.0f, 0.0f).getARGBPackedInt());
+        final Font font  = FontFactory.create(activity.getFontManager(), activity.getTextureManager(), 256, 256, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 32, new Color(0.8f, 0.0f, 0.0f).getARGBPackedInt());
         font.load();
-        final Font font2  = FontFactory.create(cosaPotato.getFontManager(), cosaPotato.getTextureManager(), 256, 256, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 30, new Color( 1,  1, 1).getARGBPackedInt());
+        final Font font2  = FontFactory.create(activity.getFontManager(), activity.getTextureManager(), 256, 256, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 30, new Color( 1,  1, 1).getARGBPackedInt());
         font2.load();
-        tiempoRestante=new Text(perritoLlorando.getX(),perritoLlorando.getY(), font, "HH:mm:ss", cosaPotato.getVertexBufferObjectManager());
-        tiempoRestante2=new Text(perritoLlorando.getX(),perritoLlorando.getY(), font2, "HH:mm:ss", cosaPotato.getVertexBufferObjectManager());
+        tiempoRestante=new Text(perritoLlorando.getX(),perritoLlorando.getY(), font, "HH:mm:ss", activity.getVertexBufferObjectManager());
+        tiempoRestante2=new Text(perritoLlorando.getX(),perritoLlorando.getY(), font2, "HH:mm:ss", activity.getVertexBufferObjectManager());
         tiempoRestante.setVisible(false);
         tiempoRestante2.setVisible(false);
         pensando.setPosition(perritoVivo.getX() +perritoVivo.getWidthScaled()*0.25f+pensando.getWidthScaled()*0.5f, perritoVivo.getY()+perritoVivo.getHeightScaled()*0.25f+pensando.getHeightScaled()*0.5f);

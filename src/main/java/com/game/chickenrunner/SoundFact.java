@@ -689,14 +689,14 @@ public class SoundFact
 		}
 	}
 	
-	private void release(Musics opening) {
+	private void release(Musics music) {
 		if (musicaActual!=null)
 			if (!musicaActual.isReleased())
 				musicaActual.release();
-		if (mediaMusic[opening.ordinal()]!=null)
+		if (mediaMusic[music.ordinal()]!=null)
 		{
-			mediaMusic[opening.ordinal()].release();
-			mediaMusic[opening.ordinal()] = null;
+			mediaMusic[music.ordinal()].release();
+			mediaMusic[music.ordinal()] = null;
 		}
 	}
 

@@ -39,7 +39,7 @@ public class GallinaContadora {
 	public final float tiempoSeñalando;
 	public final float varianzaContando;
 	
-	public GallinaContadora(PollitoInglesScene scene, float difficultyLevel){
+	public GallinaContadora(PollitoInglesScene scene, float scale){
 		pScene = scene;
 		estado=EstadoGallina.Parado;
 		random = new Random(System.currentTimeMillis());
