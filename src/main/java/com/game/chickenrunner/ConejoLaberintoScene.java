@@ -1,7 +1,5 @@
 package com.game.chickenrunner;
 
-import java.lang.reflect.Array;
-
 import org.andengine.engine.camera.Camera;
 import org.andengine.engine.handler.timer.ITimerCallback;
 import org.andengine.engine.handler.timer.TimerHandler;
@@ -358,8 +356,7 @@ private  boolean presionandoVueltaAtras=false;
 		LaberintoSolucion[2].setVisible(false);
 		LaberintoSolucion[2].setAlpha(0.2f);
 		//////////////
-		int dimensiones[] = { TipoSolucion.MAX_TIPO.ordinal(), 3 };
-		Polaroid = (Sprite[][]) Array.newInstance(Sprite.class, dimensiones);
+		Polaroid = new Sprite[TipoSolucion.MAX_TIPO.ordinal()][3];
 		//cargo todas las imágenes al array Polaroid pensando que es una matriz,
 				// tiene la capacidad de poder "usar las imágenes por cada renglón"
 				Polaroid[TipoSolucion.HUESO.ordinal()][0] = VideoFact

@@ -101,13 +101,13 @@ public class GallinaAnimada implements InterfazAvatar {
         final Font fuente = FontFactory.create(activity.getFontManager(), activity.getTextureManager(), 256, 256,
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD),
                 32,
-                (new Color((float) 0.8, 0, 0)).getARGBPackedInt());
+                new Color(0.8f, 0, 0).getARGBPackedInt());
         fuente.load();
 
         final Font fuente2 = FontFactory.create(activity.getFontManager(), activity.getTextureManager(), 256, 256,
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD),
                 30,
-                (new Color((float) 1, (float) 1, (float) 1)).getARGBPackedInt());
+                new Color(1f, 1f, 1f).getARGBPackedInt());
         fuente2.load();
 
         tiempoRestante = new Text(alegre.getX(), alegre.getY(), fuente, "HH:mm:ss", activity.getVertexBufferObjectManager());

@@ -33,8 +33,8 @@ public class MainActivity extends BaseGameActivity {
 	// Constantes
 	// ===========================================================
 
-	 protected static int CAMERA_WIDTH =	(int) (800) ;	// Valores por defecto, se sustituyen por los de la pantalla
-	 protected static int CAMERA_HEIGHT =	(int) (480) ;	
+	 protected static int CAMERA_WIDTH =	800 ;	// Valores por defecto, se sustituyen por los de la pantalla
+	 protected static int CAMERA_HEIGHT =	480 ;	
 
 	// ===========================================================
 	// Campos

@@ -116,8 +116,7 @@ public class OvejaAnimado implements InterfazAvatar{
 			durmiendoZ.setVisible(true);
 			durmiendoZ.animate(300, true);
 		} else {
-			int which = random.nextInt(2);
-			switch(which) {
+			switch(random.nextInt(2)) {
 				case 0:
 					if(estadoAlegria == -1) {
 						ovejitaLlorando.setVisible(true);

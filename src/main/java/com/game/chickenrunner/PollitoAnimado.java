@@ -224,8 +224,6 @@ public class PollitoAnimado implements InterfazAvatar{
 	 * Si el pollito no esta desbloqueado y esta "Durmiendo" se mostrara el tiempo que le queda para su regreso
 	 */
 	public void changeAnimation(){
-		int num;
-		
 		pollitoAlegre.setVisible(false);
 		pollitoLlorando.setVisible(false);
 		pollitoVivo.setVisible(false);
@@ -242,8 +240,7 @@ public class PollitoAnimado implements InterfazAvatar{
 			durmiendoZ.setVisible(true);
 			durmiendoZ.animate(300L, true);
 		}else{
-			num = random.nextInt(2);
-	    switch(num){
+	    switch(random.nextInt(2)){
 	    case 0:
 	    	if(estadoAlegria == -1){
 					pollitoLlorando.setVisible(true);

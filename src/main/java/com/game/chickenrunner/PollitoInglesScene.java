@@ -296,7 +296,7 @@ public class PollitoInglesScene extends Scene implements IOnSceneTouchListener {
 							pollitos[i].posiciones += 2;
 							
 							pollitos[i].spritePollito.setX(pollitos[i].xInicial + pollitos[i].posiciones * pollitos[i].incrementos);
-							if(pollitos[i].posiciones >= 21000) {
+							if(pollitos[i].posiciones >= pollitos[i].trozos) {
 								pollitos[i].setEstado(PollitoCarrera.EstadoPollito.Ganado);
 							}
 							
@@ -304,9 +304,9 @@ public class PollitoInglesScene extends Scene implements IOnSceneTouchListener {
 							// Balanceo mientras está petrificado
 							pollitos[i].spritePollito.setRotation(pollitos[i].angulo);
 							if(pollitos[i].haciaAdelante)
-								pollitos[i].angulo += 0.02f;
+								pollitos[i].angulo += pollitos[i].aumentoAngulo;
 							else
-								pollitos[i].angulo -= 0.02f;
+								pollitos[i].angulo -= pollitos[i].aumentoAngulo;
 							if(Math.abs(pollitos[i].angulo) > 2f) {
 								pollitos[i].haciaAdelante = !pollitos[i].haciaAdelante;
 							}
@@ -337,7 +337,7 @@ public class PollitoInglesScene extends Scene implements IOnSceneTouchListener {
 								} else {
 									pollitoJugador.posiciones += 2;
 									
-									if(pollitoJugador.posiciones >= 21000) {
+									if(pollitoJugador.posiciones >= pollitoJugador.trozos) {
 										pollitoJugador.setEstado(PollitoCarreraPlayer.EstadoPollito.Ganado);
 									}
 									
@@ -376,9 +376,9 @@ public class PollitoInglesScene extends Scene implements IOnSceneTouchListener {
 							} else {
 								pollitoJugador.spritePollito.setRotation(pollitoJugador.angulo);
 								if(pollitoJugador.haciaAdelante)
-									pollitoJugador.angulo += 0.02f;
+									pollitoJugador.angulo += pollitoJugador.aumentoAngulo;
 								else
-									pollitoJugador.angulo -= 0.02f;
+									pollitoJugador.angulo -= pollitoJugador.aumentoAngulo;
 								if(Math.abs(pollitoJugador.angulo) > 2f) {
 									pollitoJugador.haciaAdelante = !pollitoJugador.haciaAdelante;
 								}

@@ -230,7 +230,7 @@ public class OvejaNormalJuego {
 
 					distanciaARecorrer = 0;
 
-					if (zonaActual == ZonaOveja.Llano && estaDentro(xActual, yActual, pJuego.grafo.getNodos()[0].cercosTipos[TipoZonal.BARRO.ordinal()])) {
+					if (zonaActual == ZonaOveja.Llano && estaDentro(xActual, yActual, pJuego.grafo.getNodos()[ZonaOveja.Llano.ordinal()].cercosTipos[TipoZonal.BARRO.ordinal()])) {
 
 						cambiarAnimacion(AnimacionActual.Embarrada);
 						ovejaEmbarrada.animate(166, true);
@@ -247,7 +247,7 @@ public class OvejaNormalJuego {
 					
 				} else if (pJuego.apresadaAgua == null && 
 						   zonaActual == ZonaOveja.Llano && 
-						   estaDentro(xActual, yActual, pJuego.grafo.getNodos()[0].cercosTipos[TipoZonal.AGUA.ordinal()])) {
+						   estaDentro(xActual, yActual, pJuego.grafo.getNodos()[ZonaOveja.Llano.ordinal()].cercosTipos[TipoZonal.AGUA.ordinal()])) {
 					
 					cambiarAnimacion(AnimacionActual.Ahogada);
 					pJuego.apresadaAgua = this;
